@@ -1,0 +1,3 @@
+// Replacement for the Fabric loader's ClientModInitializer.
+package net.fabricmc.api;
+public interface ClientModInitializer { void onInitializeClient(); }

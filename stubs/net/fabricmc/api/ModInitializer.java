@@ -1,0 +1,3 @@
+// Replacement for the Fabric loader's ModInitializer.
+package net.fabricmc.api;
+public interface ModInitializer { void onInitialize(); }

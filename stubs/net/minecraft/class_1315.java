@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EntityData: a type only.
+package net.minecraft;
+public class class_1315 {}

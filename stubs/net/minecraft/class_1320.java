@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EntityAttribute.
+package net.minecraft;
+public record class_1320(String id, double fallback) {}

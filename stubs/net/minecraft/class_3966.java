@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EntityHitResult: a type only.
+package net.minecraft;
+public class class_3966 {}

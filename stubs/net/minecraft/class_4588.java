@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's VertexConsumer: a type only.
+package net.minecraft;
+public interface class_4588 {}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's RegistryKey.
+package net.minecraft;
+public record class_5321<T>(class_2960 registry, class_2960 value) {}

@@ -1,0 +1,3 @@
+// Replacement for GeckoLib's PlayState.
+package software.bernie.geckolib3.core;
+public enum PlayState { CONTINUE, STOP }
