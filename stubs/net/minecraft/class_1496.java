@@ -36,7 +36,7 @@ public abstract class class_1496 extends class_1429 {
     public boolean method_6773(class_1799 stack) { return false; }
     public boolean method_6753() { return !method_6118(class_1304.field_6174).method_7960(); }
     public boolean method_6765() { return method_5805() && method_6727() && !method_6109(); }
-    public void method_6576(class_3419 category) {}
+    public void method_6576(class_3419 category) { field_6962.method_5447(0, new class_1799(class_1802.field_8175)); }
     protected void method_6761(class_2498 group) { method_5783(class_3417.GALLOP, group.method_10597() * 0.15f, group.method_10599()); }
     public class_1309 method_42167() { return method_6725() && passengers.size() > 0 && passengers.get(0) instanceof class_1309 rider ? rider : null; }
     @Override public void method_5652(class_2487 nbt) {

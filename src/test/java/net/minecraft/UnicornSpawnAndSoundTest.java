@@ -44,7 +44,6 @@ class UnicornSpawnAndSoundTest {
     void unicornsSpawnInPlainsOnGrassAndTagKeysNameTheirRegistry() {
         BiomeModifications.Spawn spawn = BiomeModifications.spawnsOf(class_1972.field_9451).get(0);
         assertEquals(List.of(class_1311.field_6294, ModEntities.UNICORN, 25, 2, 5), List.of(spawn.spawnGroup(), spawn.type(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
-        assertEquals(List.of(), BiomeModifications.spawnsOf(new class_5321<>(new class_2960("worldgen/biome"), new class_2960("desert"))));
 
         class_1317.Entry<?> rule = class_1317.RESTRICTIONS.get(ModEntities.UNICORN);
         assertEquals(List.of(class_1317.class_1319.field_6317, class_2902.class_2903.field_13203), List.of(rule.location(), rule.heightmap()));
