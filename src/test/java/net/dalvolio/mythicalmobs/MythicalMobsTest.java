@@ -1,7 +1,7 @@
 package net.dalvolio.mythicalmobs;
 
-import static net.minecraft.class_1269.*;
 import static net.minecraft.class_1268.MAIN_HAND;
+import static net.minecraft.class_1269.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
