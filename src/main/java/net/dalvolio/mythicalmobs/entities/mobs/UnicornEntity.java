@@ -157,6 +157,7 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
         super.method_5652(nbt);
 
         this.saddledComponent.method_26309(nbt);
+        nbt.method_10569("Variant", this.getTypeVariant());
         // Armor sits in inventory slot 1 and is written only when present, so loading must accept
         // a missing ArmorItem tag.
         if (!this.field_6962.method_5438(1).method_7960()) {
@@ -168,6 +169,7 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
     public void method_5749(class_2487 nbt) {
         super.method_5749(nbt);
         this.saddledComponent.method_26312(nbt);
+        this.field_6011.method_12778(DATA_ID_TYPE_VARIANT, nbt.method_10550("Variant"));
         class_1799 itemStack;
         // Tag type 10 is a compound; stacks that are empty or are not horse armor are dropped
         // instead of equipped.
@@ -264,8 +266,7 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
     @Override
     public boolean method_6474(class_1429 other) {
 
-        // Breeding needs another unicorn and then only checks this unicorn's readiness, not the
-        // partner's.
+        // Breeding needs another unicorn, and both must be ready.
         if (other == this) {
             return false;
         } else if (!(other instanceof UnicornEntity)) {
@@ -273,7 +274,7 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
         } else {
 
 
-            return this.method_6734();
+            return this.method_6734() && ((UnicornEntity) other).method_6734();
         }
 
 
@@ -433,7 +434,7 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
         }
         super.method_6731();
         this.setArmorTypeFromStack(this.field_6962.method_5438(1));
-        this.method_5946(class_1304.field_6174, 0.1f);
+        this.method_5946(class_1304.field_6174, 0.0f);
     }
 
     @Override
