@@ -27,7 +27,7 @@ public class UnicornRenderer extends GeoEntityRenderer<UnicornEntity> {
      * Every variant needs an entry here, or getTextureResource returns null for it; only WHITE is
      * mapped so far.
      */
-    public static final Map<UnicornVariant, class_2960> LOCATION_BY_VARIANT = (Map) class_156.method_654(Maps.newEnumMap(UnicornVariant.class), (map) -> {
+    public static final Map<UnicornVariant, class_2960> LOCATION_BY_VARIANT = class_156.method_654(Maps.newEnumMap(UnicornVariant.class), (map) -> {
         map.put(UnicornVariant.WHITE, new class_2960("mythicalmobs", "textures/entity/unicorn/unicorn_white.png"));
     });
 

@@ -91,7 +91,7 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
             class_2945.method_12791(UnicornEntity.class, class_2943.field_13323);
 
     public UnicornEntity(class_1299<? extends class_1496> entityType, class_1937 world) {
-        super((class_1299<? extends class_1496>) entityType, world);
+        super(entityType, world);
         this.field_5985 = true;
         // The saddle component shares the data tracker, so BOOST_TIME and SADDLED must be
         // registered before this line runs.
@@ -104,7 +104,7 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
                 .method_26868(class_5134.field_23716, 70D)
                 .method_26868(class_5134.field_23721, 8.0D)
                 .method_26868(class_5134.field_23723, 2.0f)
-                .method_26868(class_5134.field_23719, (double)0.3F)
+                .method_26868(class_5134.field_23719, 0.3F)
                 .method_26867(class_5134.field_23728);
     }
 
@@ -126,7 +126,7 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
         // attributes.
         this.method_5996(class_5134.field_23716).method_6192(this.method_6754(random));
         this.method_5996(class_5134.field_23719).method_6192(this.method_6728(random));
-        this.method_5996(class_5134.field_23728).method_6192((double)this.method_6774(random));
+        this.method_5996(class_5134.field_23728).method_6192(this.method_6774(random));
     }
 
     @Override
@@ -218,8 +218,8 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
             this.method_5996(class_5134.field_23724).method_6200(HORSE_ARMOR_BONUS_ID);
             int n;
             // Armor protection n is added as a flat amount; for example, n = 5 raises armor by 5.
-            if (this.method_6773(stack) && (n = ((class_4059)(Object)stack.method_7909()).method_18455()) != 0) {
-                this.method_5996(class_5134.field_23724).method_26835(new class_1322(HORSE_ARMOR_BONUS_ID, "Horse armor bonus", (double)n, class_1322.class_1323.field_6328));
+            if (this.method_6773(stack) && (n = ((class_4059) stack.method_7909()).method_18455()) != 0) {
+                this.method_5996(class_5134.field_23724).method_26835(new class_1322(HORSE_ARMOR_BONUS_ID, "Horse armor bonus", n, class_1322.class_1323.field_6328));
             }
         }
 
@@ -470,7 +470,7 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
     }
 
     private int getTypeVariant() {
-        return (this.field_6011.method_12789(DATA_ID_TYPE_VARIANT));
+        return this.field_6011.method_12789(DATA_ID_TYPE_VARIANT);
     }
 
     private void setVariant(UnicornVariant variant) {
