@@ -77,7 +77,7 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
      */
     private static final UUID HORSE_ARMOR_BONUS_ID = UUID.fromString("556E1665-8B10-40C8-8F9D-CF9B1667F295");
     /**
-     * Bit 4 of the horse flags; method_6725 reads the same bit through method_6730(4).
+     * Bit 4 of the horse flags, which method_6725 reads.
      */
     public static final int SADDLED_FLAG = 4;
     private static final class_2940<Boolean> SADDLED = class_2945.method_12791(UnicornEntity.class, class_2943.field_13323);
@@ -235,7 +235,7 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
     }
 
     public boolean method_6725() {
-        return this.method_6730(4);
+        return this.method_6730(SADDLED_FLAG);
     }
 
     public void method_6576(@Nullable class_3419 sound) {
