@@ -193,12 +193,12 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
 
     @Override
     public void method_5453(class_1263 inventory) {
-        class_1799 itemStack = this.getArmorType();
+        class_1799 oldArmor = this.getArmorType();
         super.method_5453(inventory);
-        class_1799 itemStack2 = this.getArmorType();
+        class_1799 newArmor = this.getArmorType();
         // Plays the armor sound only when the stack object changed and the unicorn is past its
         // first 20 ticks, which keeps freshly loaded unicorns silent.
-        if (this.field_6012 > 20 && this.method_6773(itemStack2) && itemStack != itemStack2) {
+        if (this.field_6012 > 20 && this.method_6773(newArmor) && oldArmor != newArmor) {
             this.method_5783(class_3417.field_15141, 0.5f, 1.0f);
         }
 
@@ -319,11 +319,11 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
 
     protected void method_5712(class_2338 pos, class_2680 state) {
         if (!state.method_26207().method_15797()) {
-            class_2680 blockState = this.field_6002.method_8320(pos.method_10084());
+            class_2680 stateAbove = this.field_6002.method_8320(pos.method_10084());
             class_2498 blockSoundGroup = state.method_26231();
             // A layer of snow on top of the block replaces the block's sound group.
-            if (blockState.method_27852(class_2246.field_10477)) {
-                blockSoundGroup = blockState.method_26231();
+            if (stateAbove.method_27852(class_2246.field_10477)) {
+                blockSoundGroup = stateAbove.method_26231();
             }
             if (this.method_5782() && this.field_6964) {
                 ++this.field_6975;
