@@ -434,7 +434,6 @@ public class UnicornEntity extends class_1496 implements IAnimatable{
         }
         super.method_6731();
         this.setArmorTypeFromStack(this.field_6962.method_5438(1));
-        this.method_5946(class_1304.field_6174, 0.0f);
     }
 
     @Override
